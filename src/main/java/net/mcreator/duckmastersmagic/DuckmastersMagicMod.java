@@ -8,6 +8,7 @@ import net.mcreator.duckmastersmagic.init.DuckmastersMagicModBlocks;
 import net.mcreator.duckmastersmagic.init.DuckmastersMagicModEntities;
 import net.mcreator.duckmastersmagic.init.DuckmastersMagicModFeatures;
 import net.mcreator.duckmastersmagic.init.DuckmastersMagicModItems;
+import net.mcreator.duckmastersmagic.init.DuckmastersMagicModMenus;
 import net.mcreator.duckmastersmagic.init.DuckmastersMagicModMobEffects;
 import net.mcreator.duckmastersmagic.init.DuckmastersMagicModParticleTypes;
 import net.mcreator.duckmastersmagic.init.DuckmastersMagicModTabs;
@@ -63,5 +64,6 @@ public class DuckmastersMagicMod {
 		DuckmastersMagicModFeatures.REGISTRY.register(bus);
 		DuckmastersMagicModMobEffects.REGISTRY.register(bus);
 		DuckmastersMagicModParticleTypes.REGISTRY.register(bus);
+		DuckmastersMagicModMenus.REGISTRY.register(bus);
 	}
 }

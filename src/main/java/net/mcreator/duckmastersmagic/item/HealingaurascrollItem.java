@@ -1,0 +1,4 @@
+package net.mcreator.duckmastersmagic.item;
+
+public class HealingaurascrollItem extends TabItem {
+}

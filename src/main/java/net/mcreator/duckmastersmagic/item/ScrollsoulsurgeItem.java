@@ -1,0 +1,4 @@
+package net.mcreator.duckmastersmagic.item;
+
+public class ScrollsoulsurgeItem extends TabItem {
+}

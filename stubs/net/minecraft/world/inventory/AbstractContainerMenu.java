@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+}

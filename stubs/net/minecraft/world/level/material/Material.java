@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+public class Material { public static Material f_76278_ = new Material(), f_76279_ = new Material(), f_76276_ = new Material(); }
