@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.duckmastersmagic.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -21,5 +26,21 @@ class DuckmastersMagicModTest {
 		assertEquals(List.of(DuckmastersMagicModBlocks.CRYOICEBLOCK.getId(), DuckmastersMagicModTabs.TAB_DUCKMASTERSMAGIC),
 				List.of(CRYOICEBLOCK.getId(), MAGICITE_ORE.get().m_41471_()));
 		assertNull(CRYOICEBLOCK.get().m_41471_());
+	}
+
+	@Test
+	void clientSetupBindsTheAltarLayerAndEachRenderer() {
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(DuckmastersMagicModBlocks.MANAALTAR.get().m_49966_(), RenderType.m_110463_()));
+		assertEquals("[Thrown, Wanderingspirit, Thrown, Thrown, Thrown, Darkmage, Thrown, Scepter, Thrown, Thrown, Thrown]",
+				ENTITIES.values().stream().map(type -> EntityRenderersEvent.RENDERERS.get(type).getClass().getSimpleName().replaceAll("(Item)?Renderer", "")).toList().toString());
+		assertSame(TOMEITEM.get(), ((ThrowableItemProjectile) DuckmastersMagicModEntities.TOME_2.get().m_20615_(null)).m_7846_().m_41720_());
+	}
+
+	@Test
+	void spawnEggMakesItsOwnMonster() {
+		var egg = (ForgeSpawnEggItem) DARKMAGE.get();
+		assertSame(DuckmastersMagicModEntities.DARKMAGE.get(), egg.m_43228_(null));
+		assertEquals(List.of(-16777216, -13434829), List.of(egg.m_43211_(0), egg.m_43211_(1)));
+		assertInstanceOf(Monster.class, egg.m_43228_(null).m_20615_(null));
 	}
 }
