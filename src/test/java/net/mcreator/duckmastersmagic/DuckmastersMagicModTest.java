@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.duckmastersmagic.init.*;
+import net.mcreator.duckmastersmagic.network.Powerselectpage1ButtonMessage;
+import net.mcreator.duckmastersmagic.world.inventory.Powerselectpage1Menu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,6 +19,8 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class DuckmastersMagicModTest {
+	static final Minecraft CLIENT = Minecraft.m_91087_();
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -42,5 +48,29 @@ class DuckmastersMagicModTest {
 		assertSame(DuckmastersMagicModEntities.DARKMAGE.get(), egg.m_43228_(null));
 		assertEquals(List.of(-16777216, -13434829), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 		assertInstanceOf(Monster.class, egg.m_43228_(null).m_20615_(null));
+	}
+
+	static void openAltar() {
+		DuckmastersMagicModBlocks.MANAALTAR.get().m_6227_(null, null, new BlockPos(3, 64, -7), ModLoader.SERVER_PLAYER, null, null);
+	}
+
+	@Test
+	void altarButtonPicksTheSpellOnBothSides() {
+		openAltar();
+		assertEquals(-7, ((Powerselectpage1Menu) CLIENT.f_91074_.f_36096_).z);
+		CLIENT.f_91080_.children.get(2).m_5691_();
+		for (int outside : new int[] {-1, 7})
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(outside, 3, 64, -7));
+		for (var player : List.of(CLIENT.f_91074_, ModLoader.SERVER_PLAYER))
+			assertEquals("cryoblast", player.getPersistentData().m_128461_("selected_spell"));
+	}
+
+	@Test
+	void escapeClosesThePickerAndTurnsKeyRepeatOff() {
+		openAltar();
+		assertTrue(CLIENT.f_91068_.sendRepeatsToGui);
+		assertTrue(CLIENT.f_91080_.m_7933_(256, 0, 0));
+		assertNull(CLIENT.f_91080_);
+		assertFalse(CLIENT.f_91068_.sendRepeatsToGui);
 	}
 }

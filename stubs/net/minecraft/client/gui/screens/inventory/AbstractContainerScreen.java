@@ -28,7 +28,6 @@ public abstract class AbstractContainerScreen<T> {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
-	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
 	public static class Font { public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {} }
 }

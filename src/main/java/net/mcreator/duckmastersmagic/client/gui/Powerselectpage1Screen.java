@@ -93,8 +93,8 @@ public class Powerselectpage1Screen extends AbstractContainerScreen<Powerselectp
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the m_90926_(true) set in m_7856_, so the flag does not stay on after the
 		// screen goes away.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
@@ -103,7 +103,7 @@ public class Powerselectpage1Screen extends AbstractContainerScreen<Powerselectp
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This is paired with the m_90926_(false) call in m_7379_.
+		// This is paired with the m_90926_(false) call in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button indices 0 to 6 must match the index handling in
 		// Powerselectpage1ButtonMessage. Running handleButtonAction here as well as on the server
