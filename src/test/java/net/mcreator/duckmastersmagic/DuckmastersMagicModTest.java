@@ -58,7 +58,9 @@ class DuckmastersMagicModTest {
 	void altarButtonPicksTheSpellOnBothSides() {
 		openAltar();
 		assertEquals(-7, ((Powerselectpage1Menu) CLIENT.f_91074_.f_36096_).z);
-		CLIENT.f_91080_.children.get(2).m_5691_();
+		var cryoBlast = CLIENT.f_91080_.children.get(2);
+		assertEquals(List.of("cryo blast", 123 + 3, 30 + 26), List.of(cryoBlast.m_6035_().getString(), cryoBlast.f_93620_(), cryoBlast.f_93621_()));
+		cryoBlast.m_5691_();
 		for (int outside : new int[] {-1, 7})
 			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(outside, 3, 64, -7));
 		for (var player : List.of(CLIENT.f_91074_, ModLoader.SERVER_PLAYER))
