@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -39,7 +38,7 @@ class DuckmastersMagicModTest {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(DuckmastersMagicModBlocks.MANAALTAR.get().m_49966_(), RenderType.m_110463_()));
 		assertEquals("[Thrown, Wanderingspirit, Thrown, Thrown, Thrown, Darkmage, Thrown, Scepter, Thrown, Thrown, Thrown]",
 				ENTITIES.values().stream().map(type -> EntityRenderersEvent.RENDERERS.get(type).getClass().getSimpleName().replaceAll("(Item)?Renderer", "")).toList().toString());
-		assertSame(TOMEITEM.get(), ((ThrowableItemProjectile) DuckmastersMagicModEntities.TOME_2.get().m_20615_(null)).m_7846_().m_41720_());
+		assertSame(TOMEITEM.get(), DuckmastersMagicModEntities.TOME_2.get().m_20615_(null).m_7846_().m_41720_());
 	}
 
 	@Test

@@ -13,19 +13,19 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DuckmastersMagicModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, DuckmastersMagicMod.MODID);
-	public static final RegistryObject<EntityType<?>> STAFF = projectile("staff", DuckmastersMagicModItems.STAFFITEM);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> STAFF = projectile("staff", DuckmastersMagicModItems.STAFFITEM);
 	public static final RegistryObject<EntityType<Monster>> WANDERINGSPIRIT = monster("wanderingspirit");
-	public static final RegistryObject<EntityType<?>> CRYOBLASTPROJECTILE = projectile("cryoblastprojectile", DuckmastersMagicModItems.CRYOBLASTPROJECTILE);
-	public static final RegistryObject<EntityType<?>> SOULSURGEPROJECTILE = projectile("soulsurgeprojectile", DuckmastersMagicModItems.SOULSURGEPROJECTILE);
-	public static final RegistryObject<EntityType<?>> WAND = projectile("wand", DuckmastersMagicModItems.WANDITEM);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> CRYOBLASTPROJECTILE = projectile("cryoblastprojectile", DuckmastersMagicModItems.CRYOBLASTPROJECTILE);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> SOULSURGEPROJECTILE = projectile("soulsurgeprojectile", DuckmastersMagicModItems.SOULSURGEPROJECTILE);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> WAND = projectile("wand", DuckmastersMagicModItems.WANDITEM);
 	public static final RegistryObject<EntityType<Monster>> DARKMAGE = monster("darkmage");
-	public static final RegistryObject<EntityType<?>> SPIRITPROJECTILE = projectile("spiritprojectile", DuckmastersMagicModItems.SPIRITPROJECTILE);
-	public static final RegistryObject<EntityType<?>> SCEPTER = projectile("scepter", DuckmastersMagicModItems.SCEPTERITEM);
-	public static final RegistryObject<EntityType<?>> TOME_1 = projectile("tome_1", DuckmastersMagicModItems.TOMEITEM);
-	public static final RegistryObject<EntityType<?>> TOME_2 = projectile("tome_2", DuckmastersMagicModItems.TOMEITEM);
-	public static final RegistryObject<EntityType<?>> TOME_3 = projectile("tome_3", DuckmastersMagicModItems.TOMEITEM);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> SPIRITPROJECTILE = projectile("spiritprojectile", DuckmastersMagicModItems.SPIRITPROJECTILE);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> SCEPTER = projectile("scepter", DuckmastersMagicModItems.SCEPTERITEM);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> TOME_1 = projectile("tome_1", DuckmastersMagicModItems.TOMEITEM);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> TOME_2 = projectile("tome_2", DuckmastersMagicModItems.TOMEITEM);
+	public static final RegistryObject<EntityType<ThrowableItemProjectile>> TOME_3 = projectile("tome_3", DuckmastersMagicModItems.TOMEITEM);
 
-	private static RegistryObject<EntityType<?>> projectile(String name, RegistryObject<Item> item) {
+	private static RegistryObject<EntityType<ThrowableItemProjectile>> projectile(String name, RegistryObject<Item> item) {
 		return REGISTRY.register(name, () -> EntityType.Builder.<ThrowableItemProjectile>m_20704_((type, world) -> new ThrowableItemProjectile(type, world) {
 			@Override
 			protected Item m_7881_() {

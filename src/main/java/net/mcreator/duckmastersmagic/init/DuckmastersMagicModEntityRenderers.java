@@ -4,7 +4,6 @@ import net.mcreator.duckmastersmagic.client.renderer.DarkmageRenderer;
 import net.mcreator.duckmastersmagic.client.renderer.ScepterRenderer;
 import net.mcreator.duckmastersmagic.client.renderer.WanderingspiritRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,20 +17,19 @@ import net.minecraftforge.fml.common.Mod;
 public class DuckmastersMagicModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each typed entity be passed to registerEntityRenderer
-		// without matching generic parameters. ThrownItemRenderer draws the entity using its item.
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.WANDERINGSPIRIT.get(), WanderingspiritRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.CRYOBLASTPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.SOULSURGEPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.DARKMAGE.get(), DarkmageRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.SPIRITPROJECTILE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity using its item.
+		event.registerEntityRenderer(DuckmastersMagicModEntities.STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.WANDERINGSPIRIT.get(), WanderingspiritRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.CRYOBLASTPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.SOULSURGEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.DARKMAGE.get(), DarkmageRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.SPIRITPROJECTILE.get(), ThrownItemRenderer::new);
 		// SCEPTER uses its own renderer, while the other projectiles here share
 		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.SCEPTER.get(), ScepterRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.TOME_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.TOME_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DuckmastersMagicModEntities.TOME_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.SCEPTER.get(), ScepterRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.TOME_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.TOME_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DuckmastersMagicModEntities.TOME_3.get(), ThrownItemRenderer::new);
 	}
 }
