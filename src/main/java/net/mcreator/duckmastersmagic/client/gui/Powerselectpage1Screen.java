@@ -49,37 +49,35 @@ public class Powerselectpage1Screen extends AbstractContainerScreen<Powerselectp
 	private static final ResourceLocation texture = new ResourceLocation("duckmasters_magic:textures/screens/powerselectpage_1.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// The order matters: m_7333_ goes before super and m_7025_ after it, so their output sits
 		// beneath and above what super draws.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// k and l are the panel's top left corner. The buttons in m_7856_ are placed at offsets
-		// from the same two fields, so they move with the panel.
-		int k = this.f_97735_;
-		int l = this.f_97736_;
-		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// f_97735_ and f_97736_ are the panel's top left corner. The buttons in m_7856_ are placed
+		// at offsets from the same two fields, so they move with the panel.
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and true is returned, so super never sees that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
